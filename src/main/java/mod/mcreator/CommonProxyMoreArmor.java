@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxyMoreArmor {
+   public void registerRenderers(MoreArmor ins) {
+   }
+
+}
