@@ -314,6 +314,7 @@ public class MoreArmor implements IFuelHandler, IWorldGenerator {
       // GuiHandler supplies nothing for any ID on either side, so no screen or container opens
       // through this mod.
       NetworkRegistry.INSTANCE.registerGuiHandler(this, new MoreArmor.GuiHandler());
+      NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerMoreArmor());
       // Recipes are added here, after preInit, because they refer to items made earlier, such as
       // mcreator_coal.body in mcreator_coalChestplate2.
       this.mcreator_0.load();

@@ -1,0 +1,52 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+
+public class mcreator_coal {
+   public static Item helmet;
+   public static Item body;
+   public static Item legs;
+   public static Item boots;
+   public Object instance;
+
+   public void load() {
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   public void preInit(FMLPreInitializationEvent event) {
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COAL", 15, new int[]{2, 5, 4, 1}, 12);
+      helmet = new ItemArmor(material, 0, 0);
+      GameRegistry.registerItem(helmet, "coalHelmet");
+      body = new ItemArmor(material, 0, 1);
+      GameRegistry.registerItem(body, "coalBody");
+      legs = new ItemArmor(material, 0, 2);
+      GameRegistry.registerItem(legs, "coalLegs");
+      boots = new ItemArmor(material, 0, 3);
+      GameRegistry.registerItem(boots, "coalBoots");
+   }
+
+   public void registerRenderers() {
+   }
+}

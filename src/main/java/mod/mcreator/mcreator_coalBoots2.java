@@ -1,0 +1,39 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_coalBoots2 {
+   public Object instance;
+
+   public void load() {
+      ItemStack recStack = new ItemStack(mcreator_coal.boots, 1);
+      GameRegistry.addRecipe(recStack, new Object[]{"XXX", "3X5", "6X8", '3', new ItemStack(Items.field_151044_h, 1, 1), '5', new ItemStack(Items.field_151044_h, 1, 1), '6', new ItemStack(Items.field_151044_h, 1, 1), '8', new ItemStack(Items.field_151044_h, 1, 1)});
+   }
+
+   public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+   }
+
+   public int addFuel(ItemStack fuel) {
+      return 0;
+   }
+
+   public void serverLoad(FMLServerStartingEvent event) {
+   }
+
+   public void preInit(FMLPreInitializationEvent event) {
+   }
+
+   public void registerRenderers() {
+   }
+}
