@@ -20,8 +20,8 @@ import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.MinecraftForge;
 
 @Mod(
-   modid = "MoreArmor",
-   version = "1.0.0"
+   modid = MoreArmor.MODID,
+   version = MoreArmor.VERSION
 )
 public class MoreArmor implements IFuelHandler, IWorldGenerator {
    public static final String MODID = "MoreArmor";
@@ -35,7 +35,7 @@ public class MoreArmor implements IFuelHandler, IWorldGenerator {
       serverSide = "mod.mcreator.CommonProxyMoreArmor"
    )
    public static CommonProxyMoreArmor proxy;
-   @Mod.Instance("MoreArmor")
+   @Mod.Instance(MODID)
    public static MoreArmor instance;
    /**
     * Field order is the call order for fuel lookup, world generation, preInit, init and server
