@@ -21,25 +21,25 @@ public class mcreator_coalLeggings2 {
 	public void load() {
 
 		// Crafting gives one stack holding a single mcreator_coal.legs.
-		ItemStack recStack = new ItemStack(mcreator_coal.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_coal.legs, 1);
 		// 'X' has no ingredient entry, so those two middle cells must stay empty. Each digit cell
 		// needs the same item with damage value 1, and other damage values of that item will not
 		// match.
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "3X5", "6X8",
-				Character.valueOf('0'),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)),
-				Character.valueOf('1'),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)),
-				Character.valueOf('2'),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)),
-				Character.valueOf('3'),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)),
-				Character.valueOf('5'),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)),
-				Character.valueOf('6'),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)),
-				Character.valueOf('8'),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)) });
+				'0',
+				new ItemStack(Items.field_151044_h, 1, 1),
+				'1',
+				new ItemStack(Items.field_151044_h, 1, 1),
+				'2',
+				new ItemStack(Items.field_151044_h, 1, 1),
+				'3',
+				new ItemStack(Items.field_151044_h, 1, 1),
+				'5',
+				new ItemStack(Items.field_151044_h, 1, 1),
+				'6',
+				new ItemStack(Items.field_151044_h, 1, 1),
+				'8',
+				new ItemStack(Items.field_151044_h, 1, 1) });
 
 	}
 
