@@ -33,7 +33,7 @@ public class ChannelHandlerMoreArmor extends FMLIndexedMessageToMessageCodec<IPa
       case SERVER:
          // On the server the player comes from the handler attached to the channel, so the packet
          // acts for the connection it arrived on.
-         INetHandler netHandler = (INetHandler)ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+         INetHandler netHandler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
          packet.executeServer(((NetHandlerPlayServer)netHandler).field_147369_b);
          break;
       }
