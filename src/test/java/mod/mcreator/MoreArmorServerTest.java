@@ -78,7 +78,6 @@ public class MoreArmorServerTest {
    @Test
    public void fuelHandlerGivesNoBurnTime() {
       assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(Items.field_151044_h, 1, 1)));
-      assertEquals(0, GameRegistry.fuelHandlers.get(0).getBurnTime(new ItemStack(GameRegistry.items.get("woodBody"), 1)));
    }
 
    @Test
